@@ -1,0 +1,12 @@
+// Minecraft stand-in: Entity.
+package net.minecraft;
+
+public class class_1297 {
+    public final double x, y, z;
+
+    public class_1297(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in: SliderWidget.
+package net.minecraft;
+
+public abstract class class_357 extends class_339 {
+    protected double field_22753;
+    private final int x, width;
+
+    public class_357(int x, int y, int width, int height, class_2561 message, double value) {
+        method_25355(message);
+        this.x = x;
+        this.width = width;
+        this.field_22753 = value;
+    }
+
+    protected abstract void method_25346();
+
+    protected abstract void method_25344();
+
+    @Override
+    public void method_25348(double mouseX, double mouseY) {
+        field_22753 = Math.max(0, Math.min(1, (mouseX - x) / width));
+        method_25344();
+        method_25346();
+    }
+}

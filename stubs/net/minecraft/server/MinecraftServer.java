@@ -1,0 +1,6 @@
+// Minecraft stand-in: MinecraftServer.
+package net.minecraft.server;
+
+public abstract class MinecraftServer {
+    protected void method_3735() {}
+}
