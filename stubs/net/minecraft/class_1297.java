@@ -9,4 +9,6 @@ public class class_1297 {
         this.y = y;
         this.z = z;
     }
+
+    public class_238 method_5829() { return new class_238(x, y, z, x, y, z).method_1014(0.45); }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in: SheepEntity.
 package net.minecraft;
 
-public class class_1472 extends class_1309 {
+public class class_1472 extends class_1297 {
     private final boolean baby;
     private boolean sheared;
 

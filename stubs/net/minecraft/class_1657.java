@@ -1,7 +1,7 @@
 // Minecraft stand-in: PlayerEntity.
 package net.minecraft;
 
-public class class_1657 extends class_1309 {
+public class class_1657 extends class_1297 {
     private final boolean creative;
     private final class_1799[] stacks;
 

@@ -9,7 +9,7 @@ public class class_1799 {
 
     public boolean method_31574(class_1792 item) { return this.item == item; }
 
-    public void method_7970(int amount, class_1309 entity, class_1304 slot) { damage += amount; }
+    public void method_7970(int amount, class_1297 entity, class_1304 slot) { damage += amount; }
 
     public int method_7919() { return damage; }
 }

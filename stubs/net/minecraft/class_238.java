@@ -10,6 +10,11 @@ public record class_238(double minX, double minY, double minZ, double maxX, doub
         return new class_238(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
     }
 
+    public class_238 method_991(class_238 box) {
+        return new class_238(Math.min(minX, box.minX), Math.min(minY, box.minY), Math.min(minZ, box.minZ),
+                Math.max(maxX, box.maxX), Math.max(maxY, box.maxY), Math.max(maxZ, box.maxZ));
+    }
+
     public boolean method_1008(double x, double y, double z) {
         return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
     }

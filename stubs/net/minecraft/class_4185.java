@@ -1,4 +1,4 @@
-// Minecraft stand-in: ButtonWidget, its own builder.
+// Minecraft stand-in: ButtonWidget.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -19,5 +19,4 @@ public class class_4185 extends class_339 {
 
     @Override
     public void method_25348(double mouseX, double mouseY) { onPress.accept(this); }
-
 }

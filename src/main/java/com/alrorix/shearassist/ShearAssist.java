@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1304;
 import net.minecraft.class_1472;
@@ -55,11 +56,12 @@ public class ShearAssist implements ModInitializer {
                 
                 // 获取指定范围内的所有可剪羊毛的绵羊
                 class_238 boundingBox = new class_238(player.method_24515())
-                        .method_1014(range);
+                        .method_1014(range)
+                        .method_991(targetSheep.method_5829());
                 
                 // The filter adds a method_6109 test the target check lacks, so the list can be
-                // empty even when the target passed; the clicked sheep is also sheared here if
-                // inside the box.
+                // empty even when the target passed; the box is widened to hold the clicked
+                // sheep.
                 List<class_1472> nearbySheep = world.method_8390(
                         class_1472.class,
                         boundingBox,
@@ -79,7 +81,7 @@ public class ShearAssist implements ModInitializer {
                     stack.method_7970(
                             durabilityDamage,
                             player,
-                            class_1304.field_6173
+                            hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171
                     );
                 }
 

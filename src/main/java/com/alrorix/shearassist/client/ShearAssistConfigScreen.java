@@ -29,12 +29,15 @@ public class ShearAssistConfigScreen extends class_437 {
         // With height 240 the slider sits at 100 and the three buttons at 135, 165 and 195.
         int sliderY = this.field_22790 / 2 - 20;
 
-        // Each run re-reads ModConfig, so toggles not yet saved are replaced by the stored values.
-        enabled = ModConfig.isEnabled();
-        damagePerSheep = ModConfig.isDamagePerSheep();
+        // Only the first run reads ModConfig, so a resize keeps edits not yet saved.
+        if (rangeSlider == null) {
+            enabled = ModConfig.isEnabled();
+            damagePerSheep = ModConfig.isDamagePerSheep();
+        }
 
         // 创建范围设置滑块
-        rangeSlider = new RangeSliderWidget(centerX - 100, sliderY, 200, 20, ModConfig.getShearRange());
+        rangeSlider = new RangeSliderWidget(centerX - 100, sliderY, 200, 20,
+                rangeSlider == null ? ModConfig.getShearRange() : rangeSlider.getShearRange());
         this.method_37063(rangeSlider);
 
         // 创建开关按钮
